@@ -1,0 +1,9 @@
+package torlatro.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronUpgradePartItem extends Item {
+	public IronUpgradePartItem() {
+		super(new Item.Properties());
+	}
+}
